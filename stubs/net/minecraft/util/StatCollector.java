@@ -1,0 +1,10 @@
+// Minecraft stand-in: LANG holds the lang files that the host loads.
+package net.minecraft.util;
+
+import java.util.Properties;
+
+public class StatCollector {
+    public static final Properties LANG = new Properties();
+
+    public static String func_74838_a(String key) { return LANG.getProperty(key, key); }
+}

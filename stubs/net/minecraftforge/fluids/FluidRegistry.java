@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.fluids;
+
+public class FluidRegistry {
+    public static final Fluid WATER = new Fluid(), LAVA = new Fluid();
+}
