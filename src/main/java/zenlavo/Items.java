@@ -6,11 +6,10 @@ import net.minecraftforge.fluids.FluidRegistry;
 
 public class Items {
 
-    //one entry per filled zenlavo, whose meta is the index + 1
     public static final String[] NAMES = {"water", "lava"};
     public static final Fluid[] FLUIDS = {FluidRegistry.WATER, FluidRegistry.LAVA};
     public static final Object[] BLOCKS = {Blocks.field_150355_j, Blocks.field_150353_l};
-    public static final boolean[] DESTROY_BUCKET = {false, true}; //lava zenlavo is used up after pouring
+    public static final boolean[] DESTROY_BUCKET = {false, true};
 
-    public static ItemZenlaVo zenlavo; //set by ZenlavoMod.preInit
+    public static ItemZenlaVo zenlavo;
 }

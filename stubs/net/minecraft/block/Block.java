@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block is its own state; only air is replaceable.
+// Minecraft stand-in: only air is replaceable.
 package net.minecraft.block;
 
 import net.minecraft.init.Blocks;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the ray trace answers the player's aim.
+// Minecraft stand-in: the ray trace answers aim.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;

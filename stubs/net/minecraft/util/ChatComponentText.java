@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 public class ChatComponentText {
-    public final String text;
-
+    public String text;
     public ChatComponentText(String text) { this.text = text; }
 }

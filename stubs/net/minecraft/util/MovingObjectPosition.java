@@ -3,10 +3,9 @@ package net.minecraft.util;
 
 public class MovingObjectPosition {
     public enum MovingObjectType { BLOCK }
-    public final MovingObjectType field_72313_a = MovingObjectType.BLOCK;
-    public final BlockPos field_178784_b;
-    private final BlockPos pos;
-
+    public MovingObjectType field_72313_a = MovingObjectType.BLOCK;
+    public BlockPos field_178784_b;
+    private BlockPos pos;
     public MovingObjectPosition(BlockPos pos, BlockPos side) { this.pos = pos; field_178784_b = side; }
     public BlockPos func_178782_a() { return pos; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: blocks and tile entities by position, one biome for the whole world.
+// Minecraft stand-in: blocks by position.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -12,9 +12,8 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class World {
     public boolean field_72995_K;
     public BiomeGenBase biome = new BiomeGenBase();
-    public final Map<BlockPos, TileEntity> tiles = new HashMap<>();
-    private final Map<BlockPos, Block> blocks = new HashMap<>();
-
+    public Map<BlockPos, TileEntity> tiles = new HashMap<>();
+    private Map<BlockPos, Block> blocks = new HashMap<>();
     public TileEntity func_175625_s(BlockPos pos) { return tiles.get(pos); }
     public Block func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a); }
     public void func_180501_a(BlockPos pos, Block block, int flags) { blocks.put(pos, block); }

@@ -1,4 +1,4 @@
-// Forge stand-in: the event bus hands each event to every @SubscribeEvent method of the registered objects.
+// Forge stand-in: post calls @SubscribeEvent methods.
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;
@@ -9,16 +9,11 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class MinecraftForge {
     public static final MinecraftForge EVENT_BUS = new MinecraftForge();
-    private final List<Object> listeners = new ArrayList<>();
-
+    private List<Object> listeners = new ArrayList<>();
     public void register(Object listener) { listeners.add(listener); }
-
     public boolean post(PlayerInteractEvent event) throws Exception {
-        for(Object listener : listeners) {
-            for(Method method : listener.getClass().getMethods()) {
-                if(method.isAnnotationPresent(SubscribeEvent.class)) method.invoke(listener, event);
-            }
-        }
+        for(Object listener : listeners) for(Method method : listener.getClass().getMethods())
+            if(method.isAnnotationPresent(SubscribeEvent.class)) method.invoke(listener, event);
         return event.canceled;
     }
 }

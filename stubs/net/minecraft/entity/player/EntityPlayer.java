@@ -1,4 +1,4 @@
-// Minecraft stand-in: held, aim and chat are the player's hand, look and screen.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import java.util.Random;
@@ -10,10 +10,8 @@ public class EntityPlayer {
     public ItemStack held;
     public MovingObjectPosition aim;
     public String chat;
-    private final Random random = new Random();
-
     public ItemStack func_71045_bC() { return held; }
     public void func_70062_b(int slot, ItemStack stack) { if(slot == 0) held = stack; }
-    public Random func_70681_au() { return random; }
+    public Random func_70681_au() { return new Random(); }
     public void func_146105_b(ChatComponentText message) { chat = message.text; }
 }

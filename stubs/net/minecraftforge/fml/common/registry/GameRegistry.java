@@ -1,4 +1,4 @@
-// Forge stand-in: ITEMS holds the registered items by name.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -7,6 +7,5 @@ import net.minecraft.item.Item;
 
 public class GameRegistry {
     public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
-
     public static void registerItem(Item item, String name) { ITEMS.put(name, item); }
 }
