@@ -130,7 +130,7 @@ public class ItemZenlaVo extends Item {
                 }
                 //place block
                 else {
-                    Block placed = (Block)Items.BLOCKS[stack.func_77952_i() - 1];
+                    Block placed = Items.BLOCKS[stack.func_77952_i() - 1];
                     pos = pos.func_177972_a(mop.field_178784_b);
                     if(placed.func_176200_f(world, pos)) {
                         //flowing liquid fix
