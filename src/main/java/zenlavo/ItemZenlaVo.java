@@ -61,7 +61,7 @@ public class ItemZenlaVo extends Item {
         if(!event.world.field_72995_K && event.entityPlayer.func_71045_bC() != null && event.entityPlayer.func_71045_bC().func_77973_b() == Items.zenlavo) {
             TileEntity te = event.world.func_175625_s(event.pos);
             //try to extract liquid
-            if(te != null && te instanceof IFluidHandler) {
+            if(te instanceof IFluidHandler) {
                 if(event.entityPlayer.func_71045_bC().func_77952_i() == 0) {
                     IFluidHandler tank = (IFluidHandler)te;
                     FluidStack stack = tank.drain(event.face, AMOUNT, false);
@@ -113,7 +113,7 @@ public class ItemZenlaVo extends Item {
                 BlockPos pos = mop.func_178782_a();
                 TileEntity te = world.func_175625_s(pos);
                 //break out if on Fluid block
-                if(te != null && te instanceof IFluidHandler) {
+                if(te instanceof IFluidHandler) {
                     return stack;
                 }
                 //extract block
